@@ -1,0 +1,80 @@
+package es.soldelor.intermediacion.scsp.esquemas.v3.confirmacionpeticion;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.cxf.jaxb.JAXBToStringBuilder;
+import org.apache.cxf.jaxb.JAXBToStringStyle;
+
+/**
+ * <p>Clase Java para anonymous complex type.
+ *
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;all>
+ *         &lt;element ref="{http://intermediacion.soldelor.es/scsp/esquemas/V3/confirmacionPeticion}Atributos"/>
+ *       &lt;/all>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+})
+@XmlRootElement(name = "ConfirmacionPeticion")
+public class ConfirmacionPeticion {
+
+    // Required in the schema, so exactly one Atributos element is expected on the wire, yet the
+    // field can still be null until it is set or unmarshalled. With FIELD access, JAXB reads and
+    // writes this field directly, not through the accessors.
+    @XmlElement(name = "Atributos", required = true)
+    protected Atributos atributos;
+
+    /**
+     * Obtiene el valor de la propiedad atributos.
+     *
+     * @return
+     *     possible object is
+     *     {@link Atributos }
+     *
+     */
+    public Atributos getAtributos() {
+        // Returns null when no Atributos has been set or read.
+        return atributos;
+    }
+
+    /**
+     * Define el valor de la propiedad atributos.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Atributos }
+     *
+     */
+    public void setAtributos(Atributos value) {
+        this.atributos = value;
+    }
+
+
+    /**
+     * Genera una representación en cadena de {@code this} object.
+     *
+     */
+    @Override
+    public String toString() {
+        // Output is built from the bound fields in the CXF default style, so changing the fields
+        // changes this text.
+        return JAXBToStringBuilder.valueOf(this, JAXBToStringStyle.DEFAULT_STYLE);
+    }
+
+}
