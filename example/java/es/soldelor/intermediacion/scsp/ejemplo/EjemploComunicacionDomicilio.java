@@ -22,6 +22,8 @@ import es.soldelor.intermediacion.scsp.wsdl.FaultSCSP;
 import es.soldelor.intermediacion.scsp.wsdl.SCDComunicacionDomicilio;
 import es.soldelor.intermediacion.scsp.wsdl.ServidorComunicacionDomicilio;
 
+import org.apache.cxf.BusFactory;
+
 /**
  * Sends the Peticion read from the XML file named by the argument to the platform's stand-in,
  * published on localhost, and prints the confirmation and then the answer of each organism.
@@ -65,6 +67,9 @@ public class EjemploComunicacionDomicilio {
 			salida = 1;
 		} finally {
 			endpoint.stop();
+			// Also stops the HTTP server that publish started, whose threads would otherwise keep
+			// the JVM alive when an exception leaves main before System.exit.
+			BusFactory.getDefaultBus().shutdown(true);
 		}
 		System.exit(salida);
 	}

@@ -37,7 +37,7 @@ public class ServidorComunicacionDomicilio implements ComunicacionDomicilio {
 	static final String CODIGO_COMUNICADO = "00";
 	static final String LITERAL_COMUNICADO = "Comunicado";
 	static final String CODIGO_PETICION_INCORRECTA = "0401";
-	static final String LITERAL_PETICION_INCORRECTA = "La peticion no trae IdPeticion o no trae ninguna SolicitudTransmision";
+	static final String LITERAL_PETICION_INCORRECTA = "La peticion no trae IdPeticion, no trae ninguna SolicitudTransmision o una no trae DatosEspecificos con Comunicacion";
 	static final String CODIGO_PETICION_DESCONOCIDA = "0404";
 	static final String LITERAL_PETICION_DESCONOCIDA = "No hay ninguna peticion con ese IdPeticion";
 
@@ -48,6 +48,12 @@ public class ServidorComunicacionDomicilio implements ComunicacionDomicilio {
 		String idPeticion = peticion.getAtributos() == null ? null : peticion.getAtributos().getIdPeticion();
 		if (idPeticion == null || peticion.getSolicitudes() == null || peticion.getSolicitudes().getSolicitudTransmision().isEmpty()) {
 			throw fallo(idPeticion, CODIGO_PETICION_INCORRECTA, LITERAL_PETICION_INCORRECTA);
+		}
+		for (SolicitudTransmision solicitud : peticion.getSolicitudes().getSolicitudTransmision()) {
+			Object datos = solicitud.getDatosEspecificos() instanceof JAXBElement ? ((JAXBElement<?>) solicitud.getDatosEspecificos()).getValue() : null;
+			if (!(datos instanceof DatosEspecificos) || ((DatosEspecificos) datos).getComunicacion() == null) {
+				throw fallo(idPeticion, CODIGO_PETICION_INCORRECTA, LITERAL_PETICION_INCORRECTA);
+			}
 		}
 		peticiones.put(idPeticion, peticion);
 

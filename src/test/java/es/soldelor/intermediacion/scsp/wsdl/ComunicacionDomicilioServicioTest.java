@@ -15,6 +15,7 @@ import javax.xml.ws.Endpoint;
 import es.soldelor.intermediacion.scsp.esquemas.datosespecificos.DatosEspecificos;
 import es.soldelor.intermediacion.scsp.esquemas.datosespecificos.Organismo;
 import es.soldelor.intermediacion.scsp.esquemas.v3.confirmacionpeticion.ConfirmacionPeticion;
+import es.soldelor.intermediacion.scsp.esquemas.v3.peticion.Peticion;
 import es.soldelor.intermediacion.scsp.esquemas.v3.respuesta.Respuesta;
 import es.soldelor.intermediacion.scsp.esquemas.v3.respuesta.TransmisionDatos;
 import es.soldelor.intermediacion.scsp.esquemas.v3.solicitudrespuesta.Atributos;
@@ -81,6 +82,16 @@ class ComunicacionDomicilioServicioTest {
 			assertEquals("E0000" + (i + 1) + "2", organismos.get(1).getCodigoOrganismo());
 			assertNotNull(organismos.get(1).getCodigoEstado());
 		}
+	}
+
+	@Test
+	void solicitudSinDatosEspecificosLlegaComoFaultSCSP() {
+		Peticion peticion = PeticionDePrueba.crear("PET-SIN-DATOS", 2);
+		peticion.getSolicitudes().getSolicitudTransmision().get(1).setDatosEspecificos(null);
+
+		FaultSCSP fallo = assertThrows(FaultSCSP.class, () -> puerto.peticionAsincrona(peticion));
+
+		assertEquals(ServidorComunicacionDomicilio.CODIGO_PETICION_INCORRECTA, fallo.getFaultInfo().getEstado().getCodigoEstado());
 	}
 
 	@Test
